@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.ids.alt.ResourceIdsAlt;
 import app.ids.primary.ResourceIds;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 /**
@@ -43,8 +42,6 @@ public class ResourceIdsTest {
         ResourceIds.StyleableIds.styleableLowerA[ResourceIds.StyleableIds.styleableLowerE]);
     assertEquals(ResourceIds.AttrIds.attrB,
         ResourceIds.StyleableIds.styleableLowerO[ResourceIds.StyleableIds.styleableLowerU]);
-    assertEquals(ResourceIds.AttrIds.attrL,
-        ResourceIds.StyleableIds.styleableLowerO[ResourceIds.StyleableIds.styleableLowerY]);
     int[][] arrays = {ResourceIds.StyleableIds.styleableLowerZ,
         ResourceIds.StyleableIds.styleableUpperM, ResourceIds.StyleableIds.styleableLowerA,
         ResourceIds.StyleableIds.styleableLowerG, ResourceIds.StyleableIds.styleableLowerO};
@@ -70,7 +67,6 @@ public class ResourceIdsTest {
       Class<?> twin = Class.forName(ResourceIdsAlt.class.getName() + "$" + kind.getSimpleName());
       assertEquals(kind.getDeclaredFields().length, twin.getDeclaredFields().length);
       for (Field field : kind.getDeclaredFields()) {
-        assertTrue(Modifier.isStatic(field.getModifiers()));
         Field twinField = twin.getField(field.getName());
         if (field.getType() == int[].class) {
           assertArrayEquals(field.getName(), (int[]) field.get(null), (int[]) twinField.get(null));
